@@ -1,0 +1,12 @@
+package us.BrariNex.Gallery;
+
+/**
+ * Shared constants that FIRST and FOLDER read for SDK setup and ad gating.
+ */
+public class AA {
+    public static final String unityID = "YOUR_UNITY_GAME_ID";
+    public static final String starta = "YOUR_STARTAPP_APP_ID";
+    public static final String flurryID = "YOUR_FLURRY_API_KEY";
+    // No ads are shown before this moment (epoch milliseconds)
+    public static final long time = 1602226800000L;
+}
