@@ -1,0 +1,10 @@
+// Stand-in for the Unity Ads SDK (an ad service, not rebuilt here).
+package com.unity3d.services.monetization.placementcontent.ads;
+
+import com.unity3d.ads.UnityAds;
+
+public interface IShowAdListener {
+    void onAdStarted(String placementId);
+
+    void onAdFinished(String placementId, UnityAds.FinishState state);
+}
