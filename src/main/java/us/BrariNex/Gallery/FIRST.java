@@ -41,11 +41,12 @@ private void ads(){
     if (System.currentTimeMillis() > AA.time) {
         if (UnityMonetization.isReady("video")) {
             PlacementContent placementContent1 = UnityMonetization.getPlacementContent("video");
-            // Only SHOW_AD content is cast and shown; other types fall through with no StartApp
-            // fallback.
+            // Only SHOW_AD content is cast and shown; other types fall back to StartApp.
             if (placementContent1.getType().equalsIgnoreCase("SHOW_AD")) {
                 ShowAdPlacementContent showAdPlacementContent = (ShowAdPlacementContent) placementContent1;
                 showAdPlacementContent.show(this, null);
+            } else {
+                StartAppAd.showAd(activity);
             }
         } else {
             StartAppAd.showAd(activity);
@@ -78,6 +79,9 @@ public void onBackPressed() {
                 };
 
                 showAdPlacementContent.show(this, listener);
+            } else {
+                StartAppAd.onBackPressed(this);
+                super.onBackPressed();
             }
         } else {
             // StartApp gets the back press before the default handling closes this screen.

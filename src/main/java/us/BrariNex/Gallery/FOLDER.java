@@ -44,6 +44,8 @@ private void ads(){
             if (placementContent1.getType().equalsIgnoreCase("SHOW_AD")) {
                 ShowAdPlacementContent showAdPlacementContent = (ShowAdPlacementContent) placementContent1;
                 showAdPlacementContent.show(this, null);
+            } else {
+                StartAppAd.showAd(activity);
             }
         } else {
             StartAppAd.showAd(activity);
@@ -82,6 +84,9 @@ public void onBackPressed() {
                 };
 
                 showAdPlacementContent.show(this, listener);
+            } else {
+                StartAppAd.onBackPressed(this);
+                super.onBackPressed();
             }
         } else {
             // StartApp sees the press first; super then closes this screen.

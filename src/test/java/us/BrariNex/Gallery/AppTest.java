@@ -17,7 +17,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowToast;
+
+import com.unity3d.services.monetization.UnityMonetization;
+import com.unity3d.services.monetization.placementcontent.core.PlacementContent;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -68,6 +74,25 @@ public class AppTest {
             assertEquals(shown + 1, ShadowToast.shownToastCount());
             assertTrue(activity.isFinishing());
         }
+    }
+
+    /** The "video" placement is ready, but its content is not an ad to show. */
+    @Implements(UnityMonetization.class)
+    public static class VideoNotAnAd {
+        @Implementation
+        protected static PlacementContent getPlacementContent(String placementId) {
+            return new PlacementContent(placementId, "NO_FILL") {};
+        }
+    }
+
+    @Test
+    @Config(shadows = VideoNotAnAd.class)
+    public void startAppTakesOverWhenTheReadyVideoIsNotAnAd() {
+        backShowsAnAdThenCloses();
+        FIRST first = Robolectric.buildActivity(FIRST.class).setup().get();
+        int shown = ShadowToast.shownToastCount();
+        ((CheckBox) first.findViewById(R.id.bgbggbbgbg)).toggle();
+        assertEquals(shown + 1, ShadowToast.shownToastCount());
     }
 
     @Test
