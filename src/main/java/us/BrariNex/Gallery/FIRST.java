@@ -32,13 +32,13 @@ Activity activity = this;
 
 
 /**
- * Shows one interstitial, but only after AA.time. It uses the Unity "video" placement when ready,
- * otherwise a StartApp ad.
+ * Shows one interstitial, but only after SdkConfig.adsStartTime. It uses the Unity "video"
+ * placement when ready, otherwise a StartApp ad.
  */
 private void ads(){
 
 
-    if (System.currentTimeMillis() > AA.time) {
+    if (System.currentTimeMillis() > SdkConfig.adsStartTime) {
         if (UnityMonetization.isReady("video")) {
             PlacementContent placementContent1 = UnityMonetization.getPlacementContent("video");
             // Only SHOW_AD content is cast and shown; other types fall back to StartApp.
@@ -57,7 +57,7 @@ private void ads(){
 
 @Override
 public void onBackPressed() {
-    if (System.currentTimeMillis() > AA.time) {
+    if (System.currentTimeMillis() > SdkConfig.adsStartTime) {
         if (UnityMonetization.isReady("video")) {
             PlacementContent placementContent1 = UnityMonetization.getPlacementContent("video");
             if (placementContent1.getType().equalsIgnoreCase("SHOW_AD")) {
@@ -100,9 +100,9 @@ public void onBackPressed() {
 		// is added throws.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        UnityMonetization.initialize(this, AA.unityID,null, false);
-        new FlurryAgent.Builder().withLogEnabled(true).withCaptureUncaughtExceptions(true).build(this, AA.flurryID);
-        StartAppSDK.init(this, AA.starta, false);
+        UnityMonetization.initialize(this, SdkConfig.unityID,null, false);
+        new FlurryAgent.Builder().withLogEnabled(true).withCaptureUncaughtExceptions(true).build(this, SdkConfig.flurryID);
+        StartAppSDK.init(this, SdkConfig.startAppID, false);
         StartAppAd.disableSplash();
 
         setContentView(R.layout.a);

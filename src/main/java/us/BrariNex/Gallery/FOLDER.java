@@ -38,7 +38,7 @@ Activity activity = this;
 private void ads(){
 
 
-    if (System.currentTimeMillis() > AA.time) {
+    if (System.currentTimeMillis() > SdkConfig.adsStartTime) {
         if (UnityMonetization.isReady("video")) {
             PlacementContent placementContent1 = UnityMonetization.getPlacementContent("video");
             if (placementContent1.getType().equalsIgnoreCase("SHOW_AD")) {
@@ -56,12 +56,12 @@ private void ads(){
 
 
 /**
- * After AA.time, back plays the ready Unity "video" ad and closes this screen when it ends.
- * Otherwise StartApp handles the press before the default back.
+ * After SdkConfig.adsStartTime, back plays the ready Unity "video" ad and closes this screen
+ * when it ends. Otherwise StartApp handles the press before the default back.
  */
 @Override
 public void onBackPressed() {
-    if (System.currentTimeMillis() > AA.time) {
+    if (System.currentTimeMillis() > SdkConfig.adsStartTime) {
         if (UnityMonetization.isReady("video")) {
             PlacementContent placementContent1 = UnityMonetization.getPlacementContent("video");
             if (placementContent1.getType().equalsIgnoreCase("SHOW_AD")) {
@@ -108,9 +108,9 @@ public void onBackPressed() {
         setContentView(R.layout.folder);
 
         // Same SDK setup as FIRST, repeated each time this screen is created.
-        UnityMonetization.initialize(this, AA.unityID,null, false);
-        new FlurryAgent.Builder().withLogEnabled(true).withCaptureUncaughtExceptions(true).build(this, AA.flurryID);
-        StartAppSDK.init(this, AA.starta, false);
+        UnityMonetization.initialize(this, SdkConfig.unityID,null, false);
+        new FlurryAgent.Builder().withLogEnabled(true).withCaptureUncaughtExceptions(true).build(this, SdkConfig.flurryID);
+        StartAppSDK.init(this, SdkConfig.startAppID, false);
         StartAppAd.disableSplash();
 
         folderThumb1 = (ImageView)findViewById(R.id.cawef);

@@ -3,10 +3,10 @@ package us.BrariNex.Gallery;
 /**
  * Shared constants that FIRST and FOLDER read for SDK setup and ad gating.
  */
-public class AA {
+public class SdkConfig {
     public static final String unityID = "YOUR_UNITY_GAME_ID";
-    public static final String starta = "YOUR_STARTAPP_APP_ID";
+    public static final String startAppID = "YOUR_STARTAPP_APP_ID";
     public static final String flurryID = "YOUR_FLURRY_API_KEY";
     // No ads are shown before this moment (epoch milliseconds)
-    public static final long time = 1602226800000L;
+    public static final long adsStartTime = 1602226800000L;
 }
