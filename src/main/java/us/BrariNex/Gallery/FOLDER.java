@@ -28,10 +28,10 @@ private ImageView folderThumb2;
 private ImageView folderThumb3;
 private ImageView folderThumb4;
 private ImageView folderThumb5;
+private ImageView folderThumb6;
 private ImageView folderThumb7;
 private ImageView folderThumb8;
 private ImageView folderThumb9;
-private ImageView folderThumb10;
 
 Activity activity = this;
 
@@ -118,10 +118,10 @@ public void onBackPressed() {
         folderThumb3 = (ImageView)findViewById(R.id.mouijmuo);
         folderThumb4 = (ImageView)findViewById(R.id.hghuyjk);
         folderThumb5 = (ImageView)findViewById(R.id.dfes);
-        folderThumb7 = (ImageView)findViewById(R.id.fsr);
-        folderThumb8 = (ImageView)findViewById(R.id.vsrfvr);
-        folderThumb9 = (ImageView)findViewById(R.id.er);
-        folderThumb10 = (ImageView)findViewById(R.id.hfhyy);
+        folderThumb6 = (ImageView)findViewById(R.id.fsr);
+        folderThumb7 = (ImageView)findViewById(R.id.vsrfvr);
+        folderThumb8 = (ImageView)findViewById(R.id.er);
+        folderThumb9 = (ImageView)findViewById(R.id.hfhyy);
 
         // Extra "a" is the only data passed on; its values run 1 to 9 in view order.
         folderThumb1.setOnClickListener(new View.OnClickListener() {
@@ -154,28 +154,25 @@ public void onBackPressed() {
 				
             }
         });
-        // The fields have no folderThumb6, so folderThumb7 sends 6 and each later thumb sends one
-        // less than its number. For example 8 sends 7, 9 sends 8 and 10 sends 9, which keeps the
-        // values 1 to 9 with no gap.
-        folderThumb7.setOnClickListener(new View.OnClickListener() {
+        folderThumb6.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
 				startActivity(new Intent(getApplicationContext(), GIRLS.class).putExtra("a", 6));
             }   
         });
         
-        folderThumb8.setOnClickListener(new View.OnClickListener() { 
+        folderThumb7.setOnClickListener(new View.OnClickListener() { 
 			public void onClick(View arg0) {
 				startActivity(new Intent(getApplicationContext(), GIRLS.class).putExtra("a", 7));
             }   
         });
         
-        folderThumb9.setOnClickListener(new View.OnClickListener() { 
+        folderThumb8.setOnClickListener(new View.OnClickListener() { 
 			public void onClick(View arg0) {
 				startActivity(new Intent(getApplicationContext(), GIRLS.class).putExtra("a", 8));
             }   
         });
         
-        folderThumb10.setOnClickListener(new View.OnClickListener() { 
+        folderThumb9.setOnClickListener(new View.OnClickListener() { 
 			public void onClick(View arg0) {
 				startActivity(new Intent(getApplicationContext(), GIRLS.class).putExtra("a", 9));
             }   
