@@ -113,7 +113,7 @@ public void onBackPressed() {
         askRating = prefs.getBoolean("askRating", false);
         prefs.edit().putBoolean("askRating", !askRating).commit();
 
-        start = (ImageView)findViewById(R.id.dsdsa);
+        start = findViewById(R.id.dsdsa);
 
         start.setOnClickListener(new View.OnClickListener() { 
 			public void onClick(View arg0) {
@@ -127,7 +127,7 @@ public void onBackPressed() {
        
         prefs = getSharedPreferences(getPackageName(),0);
         
-    	CheckBox checkBox = (CheckBox)findViewById(R.id.bgbggbbgbg); 
+    	CheckBox checkBox = findViewById(R.id.bgbggbbgbg); 
     	// This fires on checking and unchecking alike, so every toggle requests an ad.
     	checkBox.setOnCheckedChangeListener(new CheckBox.OnCheckedChangeListener() {  
     	public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -137,7 +137,7 @@ public void onBackPressed() {
         }  
       });
       
-        CheckBox checkBox1 = (CheckBox)findViewById(R.id.vsdrvrv); 
+        CheckBox checkBox1 = findViewById(R.id.vsdrvrv); 
     	checkBox1.setOnCheckedChangeListener(new CheckBox.OnCheckedChangeListener() {  
     	public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
     	

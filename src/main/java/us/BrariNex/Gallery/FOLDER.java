@@ -113,15 +113,15 @@ public void onBackPressed() {
         StartAppSDK.init(this, SdkConfig.startAppID, false);
         StartAppAd.disableSplash();
 
-        folderThumb1 = (ImageView)findViewById(R.id.cawef);
-        folderThumb2 = (ImageView)findViewById(R.id.jfguj);
-        folderThumb3 = (ImageView)findViewById(R.id.mouijmuo);
-        folderThumb4 = (ImageView)findViewById(R.id.hghuyjk);
-        folderThumb5 = (ImageView)findViewById(R.id.dfes);
-        folderThumb6 = (ImageView)findViewById(R.id.fsr);
-        folderThumb7 = (ImageView)findViewById(R.id.vsrfvr);
-        folderThumb8 = (ImageView)findViewById(R.id.er);
-        folderThumb9 = (ImageView)findViewById(R.id.hfhyy);
+        folderThumb1 = findViewById(R.id.cawef);
+        folderThumb2 = findViewById(R.id.jfguj);
+        folderThumb3 = findViewById(R.id.mouijmuo);
+        folderThumb4 = findViewById(R.id.hghuyjk);
+        folderThumb5 = findViewById(R.id.dfes);
+        folderThumb6 = findViewById(R.id.fsr);
+        folderThumb7 = findViewById(R.id.vsrfvr);
+        folderThumb8 = findViewById(R.id.er);
+        folderThumb9 = findViewById(R.id.hfhyy);
 
         // Extra "a" is the only data passed on; its values run 1 to 9 in view order.
         folderThumb1.setOnClickListener(new View.OnClickListener() {

@@ -21,6 +21,6 @@ private static final int[] pictures = {R.drawable.f1, R.drawable.f2, R.drawable.
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.girls);
 
-        ImageView picture = (ImageView)findViewById(R.id.picture);
+        ImageView picture = findViewById(R.id.picture);
         picture.setImageResource(pictures[getIntent().getIntExtra("a", 1) - 1]);
 }}

@@ -56,7 +56,7 @@ public class AppTest {
         FIRST first = Robolectric.buildActivity(FIRST.class).setup().get();
         int shown = 0;
         for (int id : new int[] {R.id.bgbggbbgbg, R.id.vsdrvrv}) {
-            CheckBox box = (CheckBox) first.findViewById(id);
+            CheckBox box = first.findViewById(id);
             box.toggle();
             assertEquals(++shown, ShadowToast.shownToastCount());
             box.toggle();
@@ -115,7 +115,7 @@ public class AppTest {
     public void girlsShowsThePictureOfItsFolder() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GIRLS.class).putExtra("a", 6);
         GIRLS girls = Robolectric.buildActivity(GIRLS.class, intent).setup().get();
-        ImageView picture = (ImageView) girls.findViewById(R.id.picture);
+        ImageView picture = girls.findViewById(R.id.picture);
         assertEquals(R.drawable.f6, shadowOf(picture.getDrawable()).getCreatedFromResId());
     }
 }
