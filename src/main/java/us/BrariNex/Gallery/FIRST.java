@@ -107,7 +107,7 @@ public void onBackPressed() {
 
         setContentView(R.layout.a);
 
-   	    prefs = getSharedPreferences(getPackageName(),0);
+   	    prefs = getSharedPreferences(getPackageName(),Context.MODE_PRIVATE);
         // The flag flips on every creation: it is read with default false and stored negated. The
         // first run reads false and saves true; the second reads true and saves false.
         askRating = prefs.getBoolean("askRating", false);
@@ -125,7 +125,7 @@ public void onBackPressed() {
 
         });
        
-        prefs = getSharedPreferences(getPackageName(),0);
+        prefs = getSharedPreferences(getPackageName(),Context.MODE_PRIVATE);
         
     	CheckBox checkBox = findViewById(R.id.bgbggbbgbg); 
     	// This fires on checking and unchecking alike, so every toggle requests an ad.

@@ -38,10 +38,10 @@ public class AppTest {
         Class<? extends Activity> type = Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class);
         Activity first = Robolectric.buildActivity(type, launcher).setup().get();
         assertNotNull(first.findViewById(R.id.dsdsa));
-        assertTrue(context.getSharedPreferences(context.getPackageName(), 0).getBoolean("askRating", false));
+        assertTrue(context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).getBoolean("askRating", false));
 
         Robolectric.buildActivity(FIRST.class).setup();
-        assertEquals(false, context.getSharedPreferences(context.getPackageName(), 0).getBoolean("askRating", true));
+        assertEquals(false, context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).getBoolean("askRating", true));
     }
 
     @Test
