@@ -40,10 +40,10 @@ private void ads(){
 
     if (System.currentTimeMillis() > SdkConfig.adsStartTime) {
         if (UnityMonetization.isReady("video")) {
-            PlacementContent placementContent1 = UnityMonetization.getPlacementContent("video");
+            PlacementContent placementContent = UnityMonetization.getPlacementContent("video");
             // Only SHOW_AD content is cast and shown; other types fall back to StartApp.
-            if (placementContent1.getType().equalsIgnoreCase("SHOW_AD")) {
-                ShowAdPlacementContent showAdPlacementContent = (ShowAdPlacementContent) placementContent1;
+            if (placementContent.getType().equalsIgnoreCase("SHOW_AD")) {
+                ShowAdPlacementContent showAdPlacementContent = (ShowAdPlacementContent) placementContent;
                 showAdPlacementContent.show(this, null);
             } else {
                 StartAppAd.showAd(activity);
@@ -59,9 +59,9 @@ private void ads(){
 public void onBackPressed() {
     if (System.currentTimeMillis() > SdkConfig.adsStartTime) {
         if (UnityMonetization.isReady("video")) {
-            PlacementContent placementContent1 = UnityMonetization.getPlacementContent("video");
-            if (placementContent1.getType().equalsIgnoreCase("SHOW_AD")) {
-                ShowAdPlacementContent showAdPlacementContent = (ShowAdPlacementContent) placementContent1;
+            PlacementContent placementContent = UnityMonetization.getPlacementContent("video");
+            if (placementContent.getType().equalsIgnoreCase("SHOW_AD")) {
+                ShowAdPlacementContent showAdPlacementContent = (ShowAdPlacementContent) placementContent;
 
                 IShowAdListener listener = new IShowAdListener() {
                     @Override
